@@ -1,0 +1,4 @@
+package net.mcreator.keithsupdate.init;
+
+public class KeithsupdateModLayerDefinitions {
+}
