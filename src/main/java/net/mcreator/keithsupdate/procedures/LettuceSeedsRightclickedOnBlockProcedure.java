@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
@@ -23,10 +22,8 @@ public class LettuceSeedsRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack seeds = ItemStack.f_41583_;
-		BlockState stage0 = Blocks.f_50016_.m_49966_();
-		seeds = new ItemStack(KeithsupdateModItems.LETTUCE_SEEDS.get());
-		stage0 = KeithsupdateModBlocks.LETTUCE_STAGE_0.get().m_49966_();
+		ItemStack seeds = new ItemStack(KeithsupdateModItems.LETTUCE_SEEDS.get());
+		BlockState stage0 = KeithsupdateModBlocks.LETTUCE_STAGE_0.get().m_49966_();
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == seeds.m_41720_()
 				&& world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("keithsupdate:farmland")))
 				&& ((world.m_8055_(new BlockPos(x, y + 1, z)).m_60767_() == Material.f_76296_) && (stage0.m_60710_(world, new BlockPos(x, y + 1, z))))) {
