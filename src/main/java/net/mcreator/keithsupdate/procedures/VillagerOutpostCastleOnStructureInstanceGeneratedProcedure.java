@@ -38,14 +38,14 @@ public class VillagerOutpostCastleOnStructureInstanceGeneratedProcedure {
 		TopSoil = new ItemStack(Blocks.f_50440_);
 		UnderSoil = new ItemStack(Blocks.f_50493_);
 		Air = new ItemStack(Blocks.f_50016_);
-		PositionOffsetY = (double) 0;
-		PositionOffsetX = (double) (x + 0);
-		PositionOffsetZ = (double) (z + 0);
+		PositionOffsetY = 0;
+		PositionOffsetX = x + 0;
+		PositionOffsetZ = z + 0;
 		StructureSizeX = 0;
 		StructureSizeZ = 0;
-		PositionX = (double) 0;
-		PositionZ = (double) 0;
-		PositionX2 = (double) PositionX;
+		PositionX = 0;
+		PositionZ = 0;
+		PositionX2 = PositionX;
 		DontSpawnStructure = false;
 		// Check every column of the footprint for an accepted air/top soil/under soil layering; stop at the first mismatch
 		{
@@ -85,7 +85,7 @@ public class VillagerOutpostCastleOnStructureInstanceGeneratedProcedure {
 																	.m_204336_(BlockTags.create(
 																			new ResourceLocation((UnderSoilTagName).toLowerCase(Locale.ENGLISH)))))) {
 								DontSpawnStructure = false;
-								PositionX = (double) (PositionX + 1);
+								PositionX = PositionX + 1;
 							} else {
 								DontSpawnStructure = true;
 							}
@@ -113,7 +113,7 @@ public class VillagerOutpostCastleOnStructureInstanceGeneratedProcedure {
 													(double) (PositionOffsetZ + PositionZ)))
 													.m_60734_() == ((UnderSoil.m_41720_() instanceof BlockItem _bi) ? _bi.m_40614_() : Blocks.f_50016_).m_49966_().m_60734_()))) {
 								DontSpawnStructure = false;
-								PositionX = (double) (PositionX + 1);
+								PositionX = PositionX + 1;
 							} else {
 								DontSpawnStructure = true;
 							}
@@ -125,14 +125,14 @@ public class VillagerOutpostCastleOnStructureInstanceGeneratedProcedure {
 				}
 				if (DontSpawnStructure == true)
 					break;
-				PositionX = (double) PositionX2;
-				PositionZ = (double) (PositionZ + 1);
+				PositionX = PositionX2;
+				PositionZ = PositionZ + 1;
 				index0++;
 			}
 		}
 		if (DontSpawnStructure == false) {
-			PositionX = (double) 0;
-			PositionZ = (double) 0;
+			PositionX = 0;
+			PositionZ = 0;
 			// Replace exposed top soil below the footprint with under soil
 			{
 				int index2 = 0;
@@ -177,14 +177,14 @@ public class VillagerOutpostCastleOnStructureInstanceGeneratedProcedure {
 									}
 								}
 							}
-							PositionX = (double) (PositionX + 1);
+							PositionX = PositionX + 1;
 							index3++;
 						}
 					}
 					if (DontSpawnStructure == true)
 						break;
-					PositionX = (double) PositionX2;
-					PositionZ = (double) (PositionZ + 1);
+					PositionX = PositionX2;
+					PositionZ = PositionZ + 1;
 					index2++;
 				}
 			}
